@@ -43,6 +43,6 @@ public class NewActivity extends TapjoyPluginActivity
 
     public static void showChartboost()
     {
-        _cb.showInterstitial();
+        activity.runOnUiThread(_cb::showInterstitial);
     }
 }
